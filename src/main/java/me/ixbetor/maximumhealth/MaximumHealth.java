@@ -41,7 +41,7 @@ public class MaximumHealth extends JavaPlugin implements Listener {
 						String node = "maxhealth.hearts." + x;
 						
 						if (p.hasPermission(node)) {
-							p.setMaxHealth(x);
+							p.setMaxHealth(x * 2);
 							
 							if (!this.getConfig().getBoolean("Disable messages")) p.sendMessage(ChatColor.DARK_GREEN + "Your maximum health has been changed.");
 							

@@ -12,7 +12,7 @@ public class MaximumHealthTest {
 	}
 
 	public void testLowestHeartsNodeUpToLimit() {
-		assert maxHealthAfter("maxhealth.check", "maxhealth.hearts.30", "maxhealth.hearts.8") == 8;
+		assert maxHealthAfter("maxhealth.check", "maxhealth.hearts.30", "maxhealth.hearts.8") == 16;
 		assert maxHealthAfter("maxhealth.check", "maxhealth.hearts.61") == 20;
 	}
 
